@@ -35,8 +35,7 @@ public class Server {
 		pluginManager.get(Type.PLAYER_PICKUP_ITEM).onPlayerPickupItem(event);
 		if (event.cancelled)
 			return false;
-		item.world.remove(item);
-		player.inventory.add(item.stack);
+		item.remove();
 		return true;
 	}
 
@@ -49,7 +48,8 @@ public class Server {
 		Item crap = wolf.world.get(0);
 		System.out.println("Bare-hand pickup accepted: " + server.pickup(player, crap));
 		player.hand.type = Material.WOOD_SPADE.id;
-		System.out.println("Wooden spade pickup accepted: " + server.pickup(player, crap));
+		server.pickup(player, crap);
+		System.out.println("Crap left after a wooden spade pickup: " + wolf.world.size());
 		plugin.onDisable();
 	}
 }

@@ -12,4 +12,5 @@ public class Entity {
 	public UUID getUniqueId() { return id; }
 	public World getWorld() { return world; }
 	public Location getLocation() { return location; }
+	public void remove() { world.remove(this); }
 }

@@ -37,10 +37,11 @@ public class CrapPlayerListener extends PlayerListener {
 				event.setCancelled(true);
 			}else
 			{
-				// The id is dropped from tracking before the stack is added, so the same entity is
+				// The id is dropped from tracking before the item is removed, so the same entity is
 				// not treated as crap again.
 				plugin.cleanCrap(event.getItem().getUniqueId());
-				event.getPlayer().getInventory().addItem(takeCrap);
+				event.setCancelled(true);
+				event.getItem().remove();
 				event.getPlayer().updateInventory();
 			}
 		}

@@ -29,7 +29,8 @@ public class DogCrapTest {
 		assertTrue(plugin.isDogCrap(crap.getUniqueId()));
 
 		player.hand.type = Material.WOOD_SPADE.id;
-		assertTrue(server.pickup(player, crap));
+		assertFalse(server.pickup(player, crap));
+		assertTrue(wolf.world.isEmpty());
 		assertFalse(plugin.isDogCrap(crap.getUniqueId()));
 	}
 }
