@@ -11,7 +11,6 @@ public class World extends ArrayList<Item> {
 		Item item = new Item();
 		item.world = this;
 		item.location = location;
-		item.stack = stack;
 		add(item);
 		return item;
 	}
