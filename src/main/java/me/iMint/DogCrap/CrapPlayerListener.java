@@ -52,10 +52,10 @@ public class CrapPlayerListener extends PlayerListener {
 		if(event.getRightClicked() instanceof Wolf && !((Wolf)event.getRightClicked()).isSitting())
 		{
 			// Drop a crap item at the wolf and remember its entity id
-			org.bukkit.entity.Item i = event.getRightClicked().getWorld().dropItem(event.getRightClicked().getLocation(), crap);
+			Item item = event.getRightClicked().getWorld().dropItem(event.getRightClicked().getLocation(), crap);
 			// Recording the dropped entity's id is what lets onPlayerPickupItem recognise this
 			// item later.
-			plugin.addCrap(i.getUniqueId());
+			plugin.addCrap(item.getUniqueId());
 		}
 
 	}
